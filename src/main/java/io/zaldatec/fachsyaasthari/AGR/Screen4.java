@@ -97,7 +97,7 @@ public class Screen4 implements Component, HandlesEventDispatching {
   public void run() {
     for (Object[] handler : HANDLERS) {
       String name = handler[1] + "$" + handler[2];
-      if (handler[3] != null && !components.stream().anyMatch(c -> c[2].equals(handler[1]))) {
+      if (handler[3] != null && components.stream().noneMatch(c -> c[2].equals(handler[1]))) {
         addToComponents(LOG_TAG, handler[3], handler[1], null);
       }
       addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, (Integer) handler[0], name));
@@ -177,7 +177,21 @@ public class Screen4 implements Component, HandlesEventDispatching {
 
   public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
     Object handler = lookupHandler(registeredName, eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(registeredName)) != component || !(handler instanceof ModuleMethod)) {
+    return lookupInFormEnvironment(Symbol.valueOf(registeredName)) == component && applyHandler(handler, args);
+  }
+
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    Object[] handlerArgs = new Object[args.length + 2];
+    handlerArgs[0] = component;
+    handlerArgs[1] = notAlreadyHandled;
+    System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    applyHandler(handler, handlerArgs);
+  }
+
+  // Applies a handler found in the form environment; a throw goes to processException.
+  private boolean applyHandler(Object handler, Object[] args) {
+    if (!(handler instanceof ModuleMethod)) {
       return false;
     }
     try {
@@ -186,22 +200,6 @@ public class Screen4 implements Component, HandlesEventDispatching {
     } catch (Throwable ex) {
       processException(ex);
       return false;
-    }
-  }
-
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-    if (!(handler instanceof ModuleMethod)) {
-      return;
-    }
-    Object[] handlerArgs = new Object[args.length + 2];
-    handlerArgs[0] = component;
-    handlerArgs[1] = notAlreadyHandled;
-    System.arraycopy(args, 0, handlerArgs, 2, args.length);
-    try {
-      ((ModuleMethod) handler).applyN(handlerArgs);
-    } catch (Throwable ex) {
-      processException(ex);
     }
   }
 
